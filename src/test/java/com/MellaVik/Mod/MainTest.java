@@ -8,6 +8,7 @@ import com.MellaVik.Mod.init.ModItems;
 import java.util.Arrays;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemFood;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,5 +29,10 @@ public class MainTest {
     @Test
     public void mudBlockSmeltsToDirt() {
         assertSame(Blocks.field_150346_d, GameRegistry.smelting.get(ModBlocks.MUD_BLOCK).item);
+    }
+
+    @Test
+    public void pappleGivesItsEffect() {
+        assertEquals(1.0F, ((ItemFood) ModItems.PAPPLE).probability, 0);
     }
 }
