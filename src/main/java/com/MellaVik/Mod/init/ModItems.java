@@ -44,11 +44,11 @@ public class ModItems {
     //Tools
     public static final ItemSword RUBY_SWORD = new ToolSword("ruby_sword", MATERIAL_RUBY);
     //Armor
-    public static final Item RUBY_HELMET = new ArmorEffectBase("ruby_helmet", ARMOR_MATERIAL_RUBY, 1, EntityEquipmentSlot.HEAD, new PotionEffect(MobEffects.field_76427_o, 1200, 1, false ,true));
     /**
      * Duration is in ticks, so 1200 at 20 per second lasts 60 seconds. Amplifier is zero-based, so
      * 1 gives level II.
      */
+    public static final Item RUBY_HELMET = new ArmorEffectBase("ruby_helmet", ARMOR_MATERIAL_RUBY, 1, EntityEquipmentSlot.HEAD, new PotionEffect(MobEffects.field_76427_o, 1200, 1, false ,true));
     public static final Item RUBY_CHESTPLATE = new ArmorEffectBase("ruby_chestplate", ARMOR_MATERIAL_RUBY, 1, EntityEquipmentSlot.CHEST, new PotionEffect(MobEffects.field_76429_m, 1200, 0, false ,true));
     /**
      * Amplifier 2 gives level III for the same 60 seconds.
